@@ -1,0 +1,6 @@
+// Stand-in.
+package lib.app.base.android.core;
+
+public interface MessagingHandler
+{
+}

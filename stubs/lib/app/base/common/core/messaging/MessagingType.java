@@ -1,0 +1,7 @@
+// Stand-in.
+package lib.app.base.common.core.messaging;
+
+public enum MessagingType
+{
+    FIREBASE
+}
