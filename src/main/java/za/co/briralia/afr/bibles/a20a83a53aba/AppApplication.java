@@ -1,6 +1,7 @@
 package za.co.briralia.afr.bibles.a20a83a53aba;
 
 import lib.app.base.android.core.MessagingHandler;
+import lib.app.base.android.core.firebase.handler.FirebaseMessagingHandler;
 import lib.app.base.android.core.firebase.services.FirebaseServiceHandler;
 import lib.app.base.android.core.ServiceHandler;
 import lib.app.base.common.core.messaging.MessagingConfig;
@@ -20,7 +21,7 @@ public class AppApplication extends ScriptureApplication
         // Only Firebase messaging is supported by this app
         if (registration.getMessagingType() == MessagingType.FIREBASE)
         {
-            return new lib.app.base.android.core.firebase.handler.FirebaseMessagingHandler(this);
+            return new FirebaseMessagingHandler(this);
         }
 
         return null;
